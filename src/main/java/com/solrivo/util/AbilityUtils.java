@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 
 public class AbilityUtils {
@@ -18,8 +19,9 @@ public class AbilityUtils {
 
     public static boolean checkAndUseAbility(class_1657 player, class_2960 abilityID) {
         Consumer<class_1657> ability = ABILITIES.get(abilityID);
-        if (ability == null || !HeroUtils.isHero(player)) return false;
-        Map<String, class_2960> loadout = HeroUtils.getHeroStack(player).method_57824(DataComponentRegistry.ABILITY_LOADOUT);
+        class_1799 heroStack = HeroUtils.getHeroStack(player);
+        if (ability == null || heroStack == null) return false;
+        Map<String, class_2960> loadout = heroStack.method_57824(DataComponentRegistry.ABILITY_LOADOUT);
         if (loadout == null || !loadout.containsValue(abilityID)) return false;
         ability.accept(player);
         return true;
