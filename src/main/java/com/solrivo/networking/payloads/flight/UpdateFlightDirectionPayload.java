@@ -16,12 +16,12 @@ import net.minecraft.class_9139;
  * Carries a client's chosen flight direction to the server as a plain string; nothing here checks
  * the value against any known set.
  */
-public record UpdateFlightDirectionPayload(String direction) implements net.minecraft.class_8710 {
+public record UpdateFlightDirectionPayload(String direction) implements class_8710 {
     public static final class_8710.class_9154<UpdateFlightDirectionPayload> ID =
-            new net.minecraft.class_8710.class_9154<>(PayloadRegistry.UPDATE_FLIGHT_DIRECTION);
+            new class_8710.class_9154<>(PayloadRegistry.UPDATE_FLIGHT_DIRECTION);
 
     public static final class_9139<class_9129, UpdateFlightDirectionPayload> CODEC =
-            class_9139.method_56434(net.minecraft.class_9135.field_48554, UpdateFlightDirectionPayload::direction,
+            class_9139.method_56434(class_9135.field_48554, UpdateFlightDirectionPayload::direction,
                     UpdateFlightDirectionPayload::new);
 
     /**
@@ -41,7 +41,7 @@ public record UpdateFlightDirectionPayload(String direction) implements net.mine
     /**
      * Must return the same ID used at registration or the payload cannot be routed.
      */
-    public class_8710.class_9154<? extends net.minecraft.class_8710> method_56479() {
+    public class_8710.class_9154<? extends class_8710> method_56479() {
         return ID;
     }
 
